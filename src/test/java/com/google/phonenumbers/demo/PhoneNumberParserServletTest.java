@@ -1,0 +1,31 @@
+package com.google.phonenumbers.demo;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
+
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletResponse;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import org.junit.jupiter.api.Test;
+
+class PhoneNumberParserServletTest {
+
+  private final HttpServletRequest req = mock(HttpServletRequest.class);
+  private final HttpServletResponse resp = mock(HttpServletResponse.class);
+  private final StringWriter out = new StringWriter();
+
+  @Test
+  void getReturnsInputForm() throws Exception {
+    when(resp.getWriter()).thenReturn(new PrintWriter(out));
+    new PhoneNumberParserServlet().doGet(req, resp);
+    verify(resp).setContentType("text/html;charset=UTF-8");
+    String page = out.toString();
+    assertTrue(page.contains("<title>Phone Number Parser Demo for LibPhoneNumber</title>"), page);
+    for (String field : new String[] {"phoneNumber", "defaultCountry", "geocodingLocale"}) {
+      assertTrue(page.contains("name=\"" + field + "\""), field);
+    }
+  }
+}
