@@ -11,6 +11,7 @@ public abstract class LibPhoneNumberRenderer<T extends SoyTemplate> {
   private static final SoySauce SOY_SAUCE =
       SoyFileSet.builder()
           .add(LibPhoneNumberRenderer.class.getResource("/com/google/phonenumbers/demo/input_form.soy"))
+          .add(LibPhoneNumberRenderer.class.getResource("/com/google/phonenumbers/demo/result_error.soy"))
           .build()
           .compileTemplates();
 
